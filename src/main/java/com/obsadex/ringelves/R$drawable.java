@@ -36,10 +36,10 @@ public final class R$drawable {
     public static int drawable_7f080694 = 2131232404;
 
     /**
-     * Entry 0x943 = 2371 gives 2131233091. Every drawable value stays below 0x7F090000 =
-     * 2131296256, so none can equal a value in R$id or R$layout, whose type bytes are 0x0A and
-     * 0x0D. All three hold plain int, though, so passing one kind of ID where another is expected
-     * still compiles.
+     * Entry 0x943 = 2371 gives 2131233091. Every drawable value has type byte 0x08, so none can
+     * equal a value in R$id, com.jallenia.junk.R$layout or aapt's R.layout, whose type bytes are
+     * 0x0A, 0x0D and 0x02. All of them hold plain int, though, so passing one kind of ID where
+     * another is expected still compiles.
      */
     public static int drawable_7f080943 = 2131233091;
 

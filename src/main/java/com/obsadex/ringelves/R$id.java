@@ -2422,7 +2422,8 @@ public final class R$id {
     /**
      * Largest value in the class: entry 0x190E = 6414 gives 2131368206, far inside the 16-bit
      * entry limit of 65535. All values here lie between the largest drawable value 2131233193 and
-     * the smallest layout value 2131558428, so the three tables never share a number.
+     * the smallest com.jallenia.junk.R$layout value 2131559459, and aapt's R.layout values start at
+     * 0x7F020000, so these tables never share a number.
      */
     public static int id_7f0a190e = 2131368206;
 
