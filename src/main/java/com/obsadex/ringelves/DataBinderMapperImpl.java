@@ -2901,8 +2901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Returns "_all" for 0 and null for any other id.
-    String tmpBrId = BrIdLookup.brNamesById.get(localId);
-    return tmpBrId;
+    return BrIdLookup.brNamesById.get(localId);
   }
 
   /**
