@@ -2970,10 +2970,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The null check before returning is needed because the conditional has type int. Returning
-    // tmpVal directly when it is null would unbox it and throw NullPointerException. An unknown
+    // layoutId directly when it is null would unbox it and throw NullPointerException. An unknown
     // tag answers 0, the same value a null tag gets.
-    Integer tmpVal = LayoutIdLookup.layoutIdByTag.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LayoutIdLookup.layoutIdByTag.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
