@@ -2912,12 +2912,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
-    int localizedLayoutId = layoutIndexById.get(layoutId);
+    int layoutIndex = layoutIndexById.get(layoutId);
     // SparseIntArray.get returns 0 for an id that was never put, so 0 means "not a layout of this
     // mapper". That is why the indices start at 1 and why only a positive value goes on to the tag
     // check. For an unknown id the view is never read and the method returns null, so a null view
     // with an unknown id also gets null.
-    if(localizedLayoutId > 0) {
+    if(layoutIndex > 0) {
       // The tag is read once and passed down to the group method. A null tag throws here, before
       // any group method runs, as a plain RuntimeException. A non-null tag that does not match
       // throws IllegalArgumentException inside the group method, so the two failures can be told
@@ -2927,29 +2927,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Layout indices are split into groups of 50, one binder method per group.
-      switch((localizedLayoutId - 1) / 50) {
+      switch((layoutIndex - 1) / 50) {
         // Worked numbers for the grouping: index 1 gives (1 - 1) / 50 = 0 and index 50 gives 49 /
         // 50 = 0, so both come here. Index 51 gives 50 / 50 = 1 and goes to the next case.
         case  0: {
-          return bindLayouts1To50(bindingComponent, view, localizedLayoutId, tag);
+          return bindLayouts1To50(bindingComponent, view, layoutIndex, tag);
         }
         case  1: {
-          return bindLayouts51To100(bindingComponent, view, localizedLayoutId, tag);
+          return bindLayouts51To100(bindingComponent, view, layoutIndex, tag);
         }
         case  2: {
-          return bindLayouts101To150(bindingComponent, view, localizedLayoutId, tag);
+          return bindLayouts101To150(bindingComponent, view, layoutIndex, tag);
         }
         case  3: {
-          return bindLayouts151To200(bindingComponent, view, localizedLayoutId, tag);
+          return bindLayouts151To200(bindingComponent, view, layoutIndex, tag);
         }
         case  4: {
-          return bindLayouts201To250(bindingComponent, view, localizedLayoutId, tag);
+          return bindLayouts201To250(bindingComponent, view, layoutIndex, tag);
         }
         // Index 289 gives 288 / 50 = 5. Any index from 251 to 300 would arrive here, but
         // bindLayouts251To289 has cases only up to 289. An index of 301 or more would give 6,
         // match no case, and fall through to the null return below.
         case  5: {
-          return bindLayouts251To289(bindingComponent, view, localizedLayoutId, tag);
+          return bindLayouts251To289(bindingComponent, view, layoutIndex, tag);
         }
       }
     }
@@ -2987,8 +2987,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = layoutIndexById.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int layoutIndex = layoutIndexById.get(layoutId);
+    if(layoutIndex > 0) {
       // Only the first view's tag is checked, and only when layoutId is one of this mapper's
       // layouts.
       final Object tag = views[0].getTag();
